@@ -1,0 +1,4 @@
+// Stand-in for Iron's Spells 'n Spellbooks.
+package io.redspace.ironsspellbooks.api.spells;
+
+public record SpellData(AbstractSpell getSpell) {}
