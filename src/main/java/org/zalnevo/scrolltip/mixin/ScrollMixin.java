@@ -28,7 +28,7 @@ public class ScrollMixin{
      * Runs at HEAD, so these lines are added before the scroll's own tooltip lines.
      */
     @Inject(method = "appendHoverText", at = @At("HEAD"))
-    private void renderEvent(@NotNull ItemStack itemStack, Level context, @NotNull List<Component> lines, @NotNull TooltipFlag flag, CallbackInfo ci) {
+    private void renderEvent(@NotNull ItemStack itemStack, Level level, @NotNull List<Component> lines, @NotNull TooltipFlag flag, CallbackInfo ci) {
         SpellData spellSlot =  ISpellContainer.get(itemStack).getSpellAtIndex(0);
         AbstractSpell spell = spellSlot.getSpell();
 
